@@ -1,0 +1,3 @@
+package com.appsflyer.internal
+
+typealias AFc1kSDK = java.util.concurrent.ThreadPoolExecutor
